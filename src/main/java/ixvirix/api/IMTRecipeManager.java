@@ -1,0 +1,11 @@
+package ixvirix.api;
+
+import net.minecraft.item.ItemStack;
+
+public interface IMTRecipeManager {
+
+    /**
+     * Implementations receive one input stack, one output stack and the hu amount.
+     */
+    public void addMTRecipe(ItemStack input, ItemStack output, int hu);
+}
