@@ -1,5 +1,7 @@
 package ixvirix.common.enums;
 
+import net.minecraft.world.World;
+
 /**
  * Constructor arguments are day and night generation, output, then storage. The four quantum types
  * share the same defaults.
@@ -54,6 +56,13 @@ public enum SolarPanelType {
 
     public void setMaxStorage(int maxStorage) {
         this.maxStorage = maxStorage;
+    }
+
+    public int getGeneration(World world, int x, int y, int z) {
+        if (!world.func_72937_j(x, y, z)) {
+            return 0;
+        }
+        return world.func_72935_r() && !world.func_72896_J() ? generateDay : generateNight;
     }
 
     private int generateDay;

@@ -1,0 +1,6 @@
+package ixvirix.api;
+
+public class MTAPI {
+
+    public static IMTRecipeManager manager;
+}

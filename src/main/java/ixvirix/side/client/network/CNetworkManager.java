@@ -1,0 +1,7 @@
+package ixvirix.side.client.network;
+
+import ixvirix.side.server.network.SNetworkManager;
+
+public class CNetworkManager extends SNetworkManager
+{
+}
