@@ -51,17 +51,13 @@ public class TileEntityMolecularTransformer extends TileEntityInventory implemen
         lastRecipeEnergyPerOperation = recipe == null ? 0 : recipe.energy;
 
         if (doWork && lastRecipeEnergyUsed >= recipe.energy) {
-            inventory[0].field_77994_a -= recipe.input.field_77994_a;
-            if (inventory[0].field_77994_a <= 0) {
-                inventory[0] = null;
-            }
+            func_70298_a(0, recipe.input.field_77994_a);
             if (inventory[1] == null) {
                 inventory[1] = recipe.output.func_77946_l();
             } else {
                 inventory[1].field_77994_a += recipe.output.field_77994_a;
             }
             lastRecipeEnergyUsed = 0;
-            func_70296_d();
         }
 
         lastProgress = (short) (doWork ? 100L * lastRecipeEnergyUsed / recipe.energy : 0);
