@@ -39,17 +39,17 @@ public final class ContainerMolecularTransformer extends ContainerBase<TileEntit
         // The client rebuilds these 32-bit values from two 16-bit halves, index 0 for the low half
         // and 1 for the high half. For example, 100000 (0x186A0) goes out as 34464 and 1. Indexes
         // 2/3 and 7/8 follow the same split.
-        icrafting.func_71112_a(this, 0, ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed & 0xffff);
-        icrafting.func_71112_a(this, 1, ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed >>> 16);
-        icrafting.func_71112_a(this, 2, ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation & 0xffff);
-        icrafting.func_71112_a(this, 3, ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation >>> 16);
-        icrafting.func_71112_a(this, 4, ((TileEntityMolecularTransformer) base).doWork ? 1 : 0);
+        icrafting.func_71112_a(this, 0, base.lastRecipeEnergyUsed & 0xffff);
+        icrafting.func_71112_a(this, 1, base.lastRecipeEnergyUsed >>> 16);
+        icrafting.func_71112_a(this, 2, base.lastRecipeEnergyPerOperation & 0xffff);
+        icrafting.func_71112_a(this, 3, base.lastRecipeEnergyPerOperation >>> 16);
+        icrafting.func_71112_a(this, 4, base.doWork ? 1 : 0);
         // This sends the initial state to a newly added listener, so the change checks in
         // func_75142_b can start from the cached values.
-        icrafting.func_71112_a(this, 5, ((TileEntityMolecularTransformer) base).lastProgress);
-        icrafting.func_71112_a(this, 6, ((TileEntityMolecularTransformer) base).lastRecipeNumber);
-        icrafting.func_71112_a(this, 7, ((TileEntityMolecularTransformer) base).inputEU & 0xffff);
-        icrafting.func_71112_a(this, 8, ((TileEntityMolecularTransformer) base).inputEU >>> 16);
+        icrafting.func_71112_a(this, 5, base.lastProgress);
+        icrafting.func_71112_a(this, 6, base.lastRecipeNumber);
+        icrafting.func_71112_a(this, 7, base.inputEU & 0xffff);
+        icrafting.func_71112_a(this, 8, base.inputEU >>> 16);
     }
 
     @Override
@@ -58,34 +58,33 @@ public final class ContainerMolecularTransformer extends ContainerBase<TileEntit
         Iterator iterator = field_75149_d.iterator();
 
         while (iterator.hasNext()) {
-            Object obj = iterator.next();
-            ICrafting icrafting = (ICrafting) obj;
+            ICrafting icrafting = (ICrafting) iterator.next();
             // The energy and inputEU halves go out on every call. Only doWork, progress and recipe
             // number are sent when they differ from the cache.
-            icrafting.func_71112_a(this, 0, ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed & 0xffff);
-            icrafting.func_71112_a(this, 1, ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed >>> 16);
-            icrafting.func_71112_a(this, 2, ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation & 0xffff);
-            icrafting.func_71112_a(this, 3, ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation >>> 16);
-            if (doWork != (((TileEntityMolecularTransformer) base).doWork ? 1 : 0)) {
-                icrafting.func_71112_a(this, 4, ((TileEntityMolecularTransformer) base).doWork ? 1 : 0);
+            icrafting.func_71112_a(this, 0, base.lastRecipeEnergyUsed & 0xffff);
+            icrafting.func_71112_a(this, 1, base.lastRecipeEnergyUsed >>> 16);
+            icrafting.func_71112_a(this, 2, base.lastRecipeEnergyPerOperation & 0xffff);
+            icrafting.func_71112_a(this, 3, base.lastRecipeEnergyPerOperation >>> 16);
+            if (doWork != (base.doWork ? 1 : 0)) {
+                icrafting.func_71112_a(this, 4, base.doWork ? 1 : 0);
             }
 
-            if (lastProgress != ((TileEntityMolecularTransformer) base).lastProgress) {
-                icrafting.func_71112_a(this, 5, ((TileEntityMolecularTransformer) base).lastProgress);
+            if (lastProgress != base.lastProgress) {
+                icrafting.func_71112_a(this, 5, base.lastProgress);
             }
 
-            if (lastRecipeNumber != ((TileEntityMolecularTransformer) base).lastRecipeNumber) {
-                icrafting.func_71112_a(this, 6, ((TileEntityMolecularTransformer) base).lastRecipeNumber);
+            if (lastRecipeNumber != base.lastRecipeNumber) {
+                icrafting.func_71112_a(this, 6, base.lastRecipeNumber);
             }
-            icrafting.func_71112_a(this, 7, ((TileEntityMolecularTransformer) base).inputEU & 0xffff);
-            icrafting.func_71112_a(this, 8, ((TileEntityMolecularTransformer) base).inputEU >>> 16);
+            icrafting.func_71112_a(this, 7, base.inputEU & 0xffff);
+            icrafting.func_71112_a(this, 8, base.inputEU >>> 16);
         }
         // The cache is updated after the loop, so every listener compares against the same
         // previous values. lastProgress starts at -1, so the first pass sends progress unless it
         // is already -1.
-        this.doWork = ((TileEntityMolecularTransformer) base).doWork ? 1 : 0;
-        this.lastProgress = ((TileEntityMolecularTransformer) base).lastProgress;
-        this.lastRecipeNumber = ((TileEntityMolecularTransformer) base).lastRecipeNumber;
+        this.doWork = base.doWork ? 1 : 0;
+        this.lastProgress = base.lastProgress;
+        this.lastRecipeNumber = base.lastRecipeNumber;
     }
 
     @Override
@@ -93,31 +92,31 @@ public final class ContainerMolecularTransformer extends ContainerBase<TileEntit
         // Each half keeps the other half's bits, so indexes 0 and 1 (and 2/3, 7/8) can arrive in
         // either order.
         if (index == 0) {
-            ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed = ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed & ~0xffff | value;
+            base.lastRecipeEnergyUsed = base.lastRecipeEnergyUsed & ~0xffff | value;
         }
         if (index == 1) {
-            ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed = ((TileEntityMolecularTransformer) base).lastRecipeEnergyUsed & 0xffff | value << 16;
+            base.lastRecipeEnergyUsed = base.lastRecipeEnergyUsed & 0xffff | value << 16;
         }
         if (index == 2) {
-            ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation = ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation & ~0xffff | value;
+            base.lastRecipeEnergyPerOperation = base.lastRecipeEnergyPerOperation & ~0xffff | value;
         }
         if (index == 3) {
-            ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation = ((TileEntityMolecularTransformer) base).lastRecipeEnergyPerOperation & 0xffff | value << 16;
+            base.lastRecipeEnergyPerOperation = base.lastRecipeEnergyPerOperation & 0xffff | value << 16;
         }
         if (index == 4) {
-            ((TileEntityMolecularTransformer) base).doWork = value == 1;
+            base.doWork = value == 1;
         }
         if (index == 5) {
-            ((TileEntityMolecularTransformer) base).lastProgress = (short) value;
+            base.lastProgress = (short) value;
         }
         if (index == 6) {
-            ((TileEntityMolecularTransformer) base).lastRecipeNumber = value;
+            base.lastRecipeNumber = value;
         }
         if (index == 7) {
-            ((TileEntityMolecularTransformer) base).inputEU = ((TileEntityMolecularTransformer) base).inputEU & ~0xffff | value;
+            base.inputEU = base.inputEU & ~0xffff | value;
         }
         if (index == 8) {
-            ((TileEntityMolecularTransformer) base).inputEU = ((TileEntityMolecularTransformer) base).inputEU & 0xffff | value << 16;
+            base.inputEU = base.inputEU & 0xffff | value << 16;
         }
     }
 
