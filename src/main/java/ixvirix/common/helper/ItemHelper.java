@@ -56,10 +56,10 @@ public class ItemHelper {
         // size 0 but not nulled.
         while (notEmpty(stack)) {
             EntityItem entityItem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, splitStack(stack, world.field_73012_v.nextInt(21) + 10));
-            entityItem.field_70159_w = world.field_73012_v.nextGaussian() * (double) motion;
+            entityItem.field_70159_w = world.field_73012_v.nextGaussian() * motion;
             // The small extra upward push makes drops pop up out of the block.
-            entityItem.field_70181_x = world.field_73012_v.nextGaussian() * (double) motion + 0.20000000298023224D;
-            entityItem.field_70179_y = world.field_73012_v.nextGaussian() * (double) motion;
+            entityItem.field_70181_x = world.field_73012_v.nextGaussian() * motion + 0.20000000298023224D;
+            entityItem.field_70179_y = world.field_73012_v.nextGaussian() * motion;
 
             world.func_72838_d(entityItem);
         }
@@ -67,7 +67,7 @@ public class ItemHelper {
     }
 
     public static boolean notEmpty(ItemStack itemStack) {
-        return !ItemHelper.isEmpty(itemStack);
+        return !isEmpty(itemStack);
     }
 
     public static boolean isEmpty(ItemStack itemStack) {
@@ -121,6 +121,6 @@ public class ItemHelper {
     public static boolean stillValidBlockEntity(TileEntity tileEntity, EntityPlayer entityPlayer) {
         // The player must be alive, the tile must still be the one at its position, and the player
         // must be within 8 blocks (a squared distance of 64) of the block centre.
-        return entityPlayer.func_70089_S() && tileEntity.func_145831_w().func_147438_o(tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e) == tileEntity && entityPlayer.func_70092_e((double) tileEntity.field_145851_c + 0.5D, (double) tileEntity.field_145848_d + 0.5D, (double) tileEntity.field_145849_e + 0.5D) <= 64.0D;
+        return entityPlayer.func_70089_S() && tileEntity.func_145831_w().func_147438_o(tileEntity.field_145851_c, tileEntity.field_145848_d, tileEntity.field_145849_e) == tileEntity && entityPlayer.func_70092_e(tileEntity.field_145851_c + 0.5D, tileEntity.field_145848_d + 0.5D, tileEntity.field_145849_e + 0.5D) <= 64.0D;
     }
 }
