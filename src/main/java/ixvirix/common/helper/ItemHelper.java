@@ -58,7 +58,7 @@ public class ItemHelper {
             EntityItem entityItem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, splitStack(stack, world.field_73012_v.nextInt(21) + 10));
             entityItem.field_70159_w = world.field_73012_v.nextGaussian() * motion;
             // The small extra upward push makes drops pop up out of the block.
-            entityItem.field_70181_x = world.field_73012_v.nextGaussian() * motion + 0.20000000298023224D;
+            entityItem.field_70181_x = world.field_73012_v.nextGaussian() * motion + 0.2F;
             entityItem.field_70179_y = world.field_73012_v.nextGaussian() * motion;
 
             world.func_72838_d(entityItem);
