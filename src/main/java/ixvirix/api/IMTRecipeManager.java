@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 public interface IMTRecipeManager {
 
     /**
-     * Implementations receive one input stack, one output stack and the hu amount.
+     * Implementations receive one input stack, one output stack and the energy it takes.
      */
-    public void addMTRecipe(ItemStack input, ItemStack output, int hu);
+    public void addMTRecipe(ItemStack input, ItemStack output, int energy);
 }

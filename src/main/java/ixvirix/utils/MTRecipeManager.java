@@ -16,8 +16,8 @@ public class MTRecipeManager implements IMTRecipeManager {
     private final List<MTRecipe> recipes = new ArrayList<MTRecipe>();
 
     @Override
-    public void addMTRecipe(ItemStack input, ItemStack output, int hu) {
-        recipes.add(new MTRecipe(input, output, hu));
+    public void addMTRecipe(ItemStack input, ItemStack output, int energy) {
+        recipes.add(new MTRecipe(input, output, energy));
     }
 
     public void initRecipes() {

@@ -169,7 +169,7 @@ public class BlockIxviRixPanel extends BlockContainer {
 
         if (tileEntity instanceof TileEntityBase) {
         
-            TileEntityBase block = (TileEntityBase) tileEntity;
+            TileEntityBase tile = (TileEntityBase) tileEntity;
             // This is the yaw in quarter turns, rounded, and the &3 folds negative values into
             // 0-3. Example: yaw -90 gives floor(-0.5) = -1, which &3 turns into 3, so facing 4.
             // Yaw 90 gives 1, so facing 5.
@@ -177,16 +177,16 @@ public class BlockIxviRixPanel extends BlockContainer {
         
             switch (heading) {
                 case 0:
-                    block.setFacing((short) 2);
+                    tile.setFacing((short) 2);
                     break;
                 case 1:
-                    block.setFacing((short) 5);
+                    tile.setFacing((short) 5);
                     break;
                 case 2:
-                    block.setFacing((short) 3);
+                    tile.setFacing((short) 3);
                     break;
                 case 3:
-                    block.setFacing((short) 4);
+                    tile.setFacing((short) 4);
                     break;
             }
         }

@@ -15,11 +15,11 @@ public enum SolarPanelType {
     QUANTUM_ULTIMATE(4096, 2048, 8192, 10000000),
     NUCLEAR_QUANTUM(4096, 2048, 8192, 10000000);
 
-    SolarPanelType(int generateDay, int generateNight, int output, int max) {
+    SolarPanelType(int generateDay, int generateNight, int output, int maxStorage) {
         this.generateDay = generateDay;
         this.generateNight = generateNight;
         this.output = output;
-        this.maxStorage = max;
+        this.maxStorage = maxStorage;
     }
 
     public int getGenerateDay() {

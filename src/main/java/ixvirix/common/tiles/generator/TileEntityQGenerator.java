@@ -54,11 +54,11 @@ public class TileEntityQGenerator extends TileEntityInventory implements IEnergy
         return false;
     }
 
-    public void addProduction(int max)
+    public void addProduction(int amount)
     {
-        // max may be negative to lower output; a sum past int range wraps before clamping, so
+        // amount may be negative to lower output; a sum past int range wraps before clamping, so
         // 32000 + Integer.MAX_VALUE ends at 1.
-        this.setProduction(this.validateProduction(this.production + max));
+        this.setProduction(this.validateProduction(this.production + amount));
     }
 
     /**
